@@ -9,7 +9,7 @@ import net.minecraft.class_2960;
 
 public class ModItems {
 
-    public static final class_1792 DRAWKNIFE = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7930).method_7889(1));
+    public static final class_1792 DRAWKNIFE = new DrawKnifeItem(new class_1792.class_1793().method_7892(class_1761.field_7930).method_7889(1));
     static {
         // The drawknife stays in the grid after crafting
         ((ItemAccessor)DRAWKNIFE).setRecipeRemainder(DRAWKNIFE);
