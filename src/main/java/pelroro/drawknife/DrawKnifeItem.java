@@ -18,14 +18,13 @@ public class DrawKnifeItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        if (user instanceof class_3222) {
-            class_3222 serverPlayerEntity = (class_3222) user;
+        if (user instanceof class_3222 serverPlayerEntity) {
             class_174.field_1198.method_8821(serverPlayerEntity, stack);
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
         }
 
         // Players not in creative mode use up one item
-        if (user instanceof class_1657 && !((class_1657) user).field_7503.field_7477) {
+        if (user instanceof class_1657 player && !player.field_7503.field_7477) {
             stack.method_7934(1);
         }
 
