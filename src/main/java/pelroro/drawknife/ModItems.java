@@ -16,6 +16,6 @@ public class ModItems {
     }
 
     public static void registerItems() {
-        class_2378.method_10230(class_2378.field_11142, new class_2960("drawknife", "drawknife"), DRAWKNIFE);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Drawknife.MOD_ID, "drawknife"), DRAWKNIFE);
     }
 }
